@@ -1,0 +1,6 @@
+package net.mcreator.terrabladecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrueTerraBladeItem extends Item {
+}
